@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.core.block;
+
+public class BlockLogicLeavesBase { }

@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.core.item.tool;
+
+public class ItemToolSword { }
